@@ -35,7 +35,7 @@ public class PluginListener implements Listener {
 		BanList banList = Bukkit.getBanList(BanList.Type.NAME);
 		String reason = "You cannot be in spectator mode";
 		banList.addBan(p.getName(), reason, null, "");
-		p.getPlayer().kickPlayer(reason);
+		p.kickPlayer(reason);
 	}
 	
 	@EventHandler
